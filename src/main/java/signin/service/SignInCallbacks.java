@@ -1,0 +1,6 @@
+package signin.service;
+
+import android.os.IInterface;
+
+public interface SignInCallbacks extends IInterface {
+}
